@@ -1,9 +1,8 @@
-// Stand-in for a server world: its clock and weather.
+// Stand-in for a server world and its clock.
 package org.bukkit;
 public class World {
     public long time;
-    public boolean storm = true;
     public long getTime() { return time; }
     public void setTime(long t) { time = t; }
-    public void setStorm(boolean s) { storm = s; }
+    public void setStorm(boolean s) {}
 }

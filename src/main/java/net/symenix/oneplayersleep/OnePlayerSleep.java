@@ -33,8 +33,8 @@ public final class OnePlayerSleep extends JavaPlugin implements Listener {
     @EventHandler
     public void onSleep(PlayerBedEnterEvent e) {
         Player player = e.getPlayer();
-        String sleepMessage = translateColors(getConfig().getString("sleep-message")).replaceAll("%player%", player.getDisplayName());
-        String cannotSleepMessage = translateColors(getConfig().getString("cannot-sleep-message")).replaceAll("%player%", player.getDisplayName());
+        String sleepMessage = translateColors(getConfig().getString("sleep-message")).replace("%player%", player.getDisplayName());
+        String cannotSleepMessage = translateColors(getConfig().getString("cannot-sleep-message")).replace("%player%", player.getDisplayName());
 
 
         // Sleeping is only allowed during night time (ticks 13000 to 23000)
@@ -43,10 +43,12 @@ public final class OnePlayerSleep extends JavaPlugin implements Listener {
             e.setCancelled(true);
             return;
         }
+        if (e.getBedEnterResult() != PlayerBedEnterEvent.BedEnterResult.OK) return;
 
         // Runs 60 ticks (about three seconds at 20 ticks per second) after the player enters the
         // bed, on the main server thread where changing the world is allowed.
         getServer().getScheduler().scheduleSyncDelayedTask(this, () -> {
+                    if (!player.isSleeping()) return;
 
                     // Only players in the sleeper's world are notified, because only that world's
                     // time is changed.

@@ -1,5 +1,6 @@
 package net.symenix.oneplayersleep;
 
+import static org.bukkit.event.player.PlayerBedEnterEvent.BedEnterResult.*;
 import static org.junit.Assert.assertEquals;
 
 import org.bukkit.Bukkit;
@@ -15,9 +16,12 @@ public class OnePlayerSleepTest {
         plugin.onEnable();
         World world = new World();
         world.time = 13000;
-        Player alice = new Player("Alice", world);
+        Player alice = new Player("Alice", world, true);
         Bukkit.players.add(alice);
-        plugin.onSleep(new PlayerBedEnterEvent(alice));
+        plugin.onSleep(new PlayerBedEnterEvent(new Player("Bob", world, false), OK));
+        Bukkit.tasks.forEach(Runnable::run);
+        assertEquals(13000, world.getTime());
+        plugin.onSleep(new PlayerBedEnterEvent(alice, OK));
         Bukkit.tasks.forEach(Runnable::run);
         assertEquals(1000, world.getTime());
     }
